@@ -36,7 +36,7 @@ public class CyneTraCore {
      */
     public static final String MOD_DEPENDENCIES = "required-after:forge@[1.11.2-13.20.0.2228,)";
     public static final String MOD_ACCEPTED_MC_VERSIONS = "[1.11.2]";
-    @Mod.Instance(MOD_NAME)
+    @Mod.Instance(MOD_ID)
     public static CyneTraCore instance;
     /**
      * For example, "CyneTra Ver1.00".
@@ -61,7 +61,7 @@ public class CyneTraCore {
     }
 
     @SubscribeEvent
-    protected static void registerBlocks(RegistryEvent.Register<Block> event) {
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
         // Each block gets the same string as its registry name and its unlocalized name. The
         // holder fields in BLOCKS and ITEMS depend on these names.
         event.getRegistry().registerAll(new BlockCyneTra(Material.field_151594_q).setRegistryName(MOD_ID,"blockglaretorch").func_149663_c("blockglaretorch"));
@@ -69,7 +69,7 @@ public class CyneTraCore {
     }
 
     @SubscribeEvent
-    protected static void registerItems(RegistryEvent.Register<Item> event) {
+    public static void registerItems(RegistryEvent.Register<Item> event) {
         // The BLOCKS fields must already be filled here. The ItemBlocks reuse the block registry
         // names, which is how ITEMS.blockglaretorch and ITEMS.blocklight resolve to them.
         event.getRegistry().registerAll(new ItemBlock(BLOCKS.blockglaretorch).setRegistryName(MOD_ID,"blockglaretorch"));

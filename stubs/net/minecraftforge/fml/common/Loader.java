@@ -25,10 +25,9 @@ public class Loader {
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (Class<?> type : new Class<?>[] {Block.class, Item.class}) {
             RegistryEvent.Register<RegistryEntry<?>> event = new RegistryEvent.Register<>();
-            for (Method m : modClass.getDeclaredMethods()) {
+            for (Method m : modClass.getMethods()) {
                 if (modClass.isAnnotationPresent(Mod.EventBusSubscriber.class) && m.isAnnotationPresent(SubscribeEvent.class)
                         && ((ParameterizedType) m.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == type) {
-                    m.setAccessible(true);
                     m.invoke(null, event);
                 }
             }
