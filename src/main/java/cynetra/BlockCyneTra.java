@@ -120,18 +120,13 @@ public class BlockCyneTra extends Block {
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
-        double d0 = (double)pos.func_177958_n() + 0.5D;
+        double d0 = pos.func_177958_n() + 0.5D;
         // 0.7 puts the lowest particles 0.1 above the top of the 0.6 collision box.
-        double d1 = (double)pos.func_177956_o() + 0.7D;
-        double d2 = (double)pos.func_177952_p() + 0.5D;
-        double d3 = 0.22D;
-        double d4 = 0.27D;
+        double d1 = pos.func_177956_o() + 0.7D;
+        double d2 = pos.func_177952_p() + 0.5D;
         worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
         worldIn.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 
-        double d5 = 0.03D;
-        double d6 = 0.1D;
-        double d7 = 0.08D;
         worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 + 0.08D, d1 + 0.03D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
         worldIn.func_175688_a(EnumParticleTypes.FLAME, d0 + 0.08D, d1 + 0.03D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
         worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.08D, d1 + 0.03D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
