@@ -96,9 +96,9 @@ public class CyneTraCore {
     public void init(FMLInitializationEvent event) {
         // These are shapeless recipes. The first two yield 2 itemglaretorch each, and the second
         // matches only metadata 1 of Items.field_151044_h. The third yields 4.
-        GameRegistry.addShapelessRecipe(new ItemStack(ITEMS.itemglaretorch,2,0), new Object[] {Items.field_151044_h,Blocks.field_150478_aa});
-        GameRegistry.addShapelessRecipe(new ItemStack(ITEMS.itemglaretorch,2,0), new Object[] {new ItemStack(Items.field_151044_h,1,1),Blocks.field_150478_aa});
-        GameRegistry.addShapelessRecipe(new ItemStack(ITEMS.itemglaretorch,4,0), new Object[] {Items.field_151072_bj,Blocks.field_150478_aa});
+        GameRegistry.addShapelessRecipe(new ItemStack(ITEMS.itemglaretorch,2,0), Items.field_151044_h,Blocks.field_150478_aa);
+        GameRegistry.addShapelessRecipe(new ItemStack(ITEMS.itemglaretorch,2,0), new ItemStack(Items.field_151044_h,1,1),Blocks.field_150478_aa);
+        GameRegistry.addShapelessRecipe(new ItemStack(ITEMS.itemglaretorch,4,0), Items.field_151072_bj,Blocks.field_150478_aa);
     }
 
 }
